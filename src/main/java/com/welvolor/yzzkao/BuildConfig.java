@@ -1,0 +1,5 @@
+package com.welvolor.yzzkao;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

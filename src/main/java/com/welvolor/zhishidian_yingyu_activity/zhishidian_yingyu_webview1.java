@@ -1,0 +1,54 @@
+package com.welvolor.zhishidian_yingyu_activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.welvolor.yzzkao.R;
+
+/**
+ * Loads the second bundled essay page under its own title in the shared layout.
+ */
+public class zhishidian_yingyu_webview1 extends Activity {
+	
+	private WebView webview;
+    private Button back;
+    private TextView title;
+    
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.zhishidian_yingyu_webview0);
+        webview = (WebView)this.findViewById(R.id.zhishidian_yingyu_webview0_web);
+        title = (TextView)this.findViewById(R.id.zhishidian_yingyu_webview_tile);
+        back = (Button)this.findViewById(R.id.zhishidian_yingyu_webview_back);
+    
+        // Other screens share this layout, so each one sets its title in code.
+        title.setText("口头通知写作模板");
+        
+        
+	        webview.loadUrl("file:///android_asset/html/English_essay_2.html");
+	
+	        back.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View arg0) {
+					zhishidian_yingyu_webview1.this.finish();
+					zhishidian_yingyu_webview1.this.overridePendingTransition(R.anim.in_alpha_scale, R.anim.push_right_out);
+				}
+			});
+	}
+    
+    @Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// Any key closes the screen with the back button's exit animation. The key still goes on
+		// to the superclass.
+		this.finish();
+		
+		zhishidian_yingyu_webview1.this.overridePendingTransition(R.anim.in_alpha_scale, R.anim.push_right_out);
+		return super.onKeyDown(keyCode, event);
+	}
+
+}
