@@ -85,6 +85,7 @@ public class LineActivity extends Activity{
  	        // here.
  	        arrayInt.add(Integer.valueOf(c.getString(c.getColumnIndex(s_k)).toString()));
          }
+        c.close();
 
          
         int l= arrayInt.size();
@@ -147,6 +148,7 @@ public class LineActivity extends Activity{
 
          mRenderer.addSeriesRenderer(r);
          GraphicalView gv= ChartFactory.getLineChartView(LineActivity.this, mDataset, mRenderer);
+         layout.removeAllViews();
          layout.addView(gv);
 
             //刷新容器
@@ -196,6 +198,9 @@ public class LineActivity extends Activity{
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		//监听返回键，进行返回的动画效果
+		if (keyCode != KeyEvent.KEYCODE_BACK) {
+			return super.onKeyDown(keyCode, event);
+		}
 		finish();
 		overridePendingTransition(R.anim.in_alpha_scale, R.anim.push_right_out);
 		return super.onKeyDown(keyCode, event);

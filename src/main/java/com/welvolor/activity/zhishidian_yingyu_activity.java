@@ -110,6 +110,9 @@ public class zhishidian_yingyu_activity extends Activity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// 监听返回键，进行返回的动画效果
+		if (keyCode != KeyEvent.KEYCODE_BACK) {
+			return super.onKeyDown(keyCode, event);
+		}
 		finish();
 		overridePendingTransition(R.anim.in_alpha_scale, R.anim.push_right_out);
 		return super.onKeyDown(keyCode, event);

@@ -128,11 +128,14 @@ public class HuaXueActivity extends Activity {
 	}
 
 	/**
-	 * Any key, not only Back, closes this screen with the exit animation before the default
+	 * Back closes this screen with the exit animation before the default
 	 * handling runs.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode != KeyEvent.KEYCODE_BACK) {
+			return super.onKeyDown(keyCode, event);
+		}
 
 		HuaXueActivity.this.finish();
 		HuaXueActivity.this.overridePendingTransition(R.anim.in_alpha_scale,

@@ -87,10 +87,13 @@ public class ShuXueActivity extends Activity {
 	}
 
 	/**
-	 * Any key, not only Back, closes this screen with the same exit animation as the back button.
+	 * Back closes this screen with the same exit animation as the back button.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode != KeyEvent.KEYCODE_BACK) {
+			return super.onKeyDown(keyCode, event);
+		}
 
 		ShuXueActivity.this.finish();
 		ShuXueActivity.this.overridePendingTransition(R.anim.in_alpha_scale,

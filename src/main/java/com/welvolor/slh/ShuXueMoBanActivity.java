@@ -64,6 +64,9 @@ public class ShuXueMoBanActivity extends Activity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode != KeyEvent.KEYCODE_BACK) {
+			return super.onKeyDown(keyCode, event);
+		}
 
 		ShuXueMoBanActivity.this.finish();
 		ShuXueMoBanActivity.this.overridePendingTransition(

@@ -53,10 +53,13 @@ public class WuLiActivity extends Activity {
 	}
 
 	/**
-	 * Any key, not only Back, finishes the screen with the same exit animation as the back button.
+	 * Back finishes the screen with the same exit animation as the back button.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode != KeyEvent.KEYCODE_BACK) {
+			return super.onKeyDown(keyCode, event);
+		}
 
 		WuLiActivity.this.finish();
 		WuLiActivity.this.overridePendingTransition(R.anim.in_alpha_scale,

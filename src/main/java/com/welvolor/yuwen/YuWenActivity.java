@@ -85,6 +85,9 @@ public class YuWenActivity extends Activity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode != KeyEvent.KEYCODE_BACK) {
+			return super.onKeyDown(keyCode, event);
+		}
 		finish();
 		overridePendingTransition(R.anim.in_alpha_scale, R.anim.push_right_out);
 		return super.onKeyDown(keyCode, event);

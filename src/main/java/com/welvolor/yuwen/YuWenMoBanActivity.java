@@ -53,6 +53,9 @@ public class YuWenMoBanActivity extends Activity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode != KeyEvent.KEYCODE_BACK) {
+			return super.onKeyDown(keyCode, event);
+		}
 
 		YuWenMoBanActivity.this.finish();
 		YuWenMoBanActivity.this.overridePendingTransition(

@@ -86,6 +86,9 @@ public class MainActivity extends Activity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode != KeyEvent.KEYCODE_BACK) {
+			return super.onKeyDown(keyCode, event);
+		}
 
 		MainActivity.this.finish();
 		MainActivity.this.overridePendingTransition(R.anim.in_alpha_scale,

@@ -43,7 +43,10 @@ public class FenJie extends Activity {
     
     @Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Any key, not only Back, closes the screen, using the back button's exit animation.
+		// Back closes the screen, using the back button's exit animation.
+		if (keyCode != KeyEvent.KEYCODE_BACK) {
+			return super.onKeyDown(keyCode, event);
+		}
 		this.finish();
 		
 		FenJie.this.overridePendingTransition(R.anim.in_alpha_scale, R.anim.push_right_out);

@@ -44,7 +44,10 @@ public class HuaHe extends Activity {
     
     @Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Any key press closes the screen; the key is still passed on to the superclass.
+		// Back closes the screen; the key is still passed on to the superclass.
+		if (keyCode != KeyEvent.KEYCODE_BACK) {
+			return super.onKeyDown(keyCode, event);
+		}
 		this.finish();
 		
 		HuaHe.this.overridePendingTransition(R.anim.in_alpha_scale, R.anim.push_right_out);

@@ -43,7 +43,10 @@ public class QiTa extends Activity {
     
     @Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Closes on any key, then applies the same exit animation as the back button.
+		// Closes on Back, then applies the same exit animation as the back button.
+		if (keyCode != KeyEvent.KEYCODE_BACK) {
+			return super.onKeyDown(keyCode, event);
+		}
 		this.finish();
 		
 		QiTa.this.overridePendingTransition(R.anim.in_alpha_scale, R.anim.push_right_out);

@@ -39,7 +39,10 @@ public class zhishidian_yingyu_webview0 extends Activity {
     
     @Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Any key press closes the screen.
+		// Back closes the screen.
+		if (keyCode != KeyEvent.KEYCODE_BACK) {
+			return super.onKeyDown(keyCode, event);
+		}
 		this.finish();
 		
 		zhishidian_yingyu_webview0.this.overridePendingTransition(R.anim.in_alpha_scale, R.anim.push_right_out);

@@ -43,8 +43,11 @@ public class zhishidian_yingyu_webview1 extends Activity {
     
     @Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Any key closes the screen with the back button's exit animation. The key still goes on
+		// Back closes the screen with the back button's exit animation. The key still goes on
 		// to the superclass.
+		if (keyCode != KeyEvent.KEYCODE_BACK) {
+			return super.onKeyDown(keyCode, event);
+		}
 		this.finish();
 		
 		zhishidian_yingyu_webview1.this.overridePendingTransition(R.anim.in_alpha_scale, R.anim.push_right_out);

@@ -41,7 +41,10 @@ public class zhishidian_yingyu_webview4 extends Activity {
     
     @Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Any key closes the screen with the back button's exit animation.
+		// Back closes the screen with the back button's exit animation.
+		if (keyCode != KeyEvent.KEYCODE_BACK) {
+			return super.onKeyDown(keyCode, event);
+		}
 		this.finish();
 		
 		zhishidian_yingyu_webview4.this.overridePendingTransition(R.anim.in_alpha_scale, R.anim.push_right_out);

@@ -49,6 +49,7 @@ public class LineActivityTest {
 		((Spinner) activity.findViewById(R.id.activity_line_spinner)).setSelection(1);
 		shadowOf(Looper.getMainLooper()).idle();
 
+		assertEquals(1, ((FrameLayout) activity.findViewById(R.id.activity_line_layout)).getChildCount());
 		GraphicalView chart = shownChart(activity);
 		XYSeries series = chart.getDataset().getSeriesAt(0);
 		assertEquals("语文", series.getTitle());
