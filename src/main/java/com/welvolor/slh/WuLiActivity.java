@@ -21,7 +21,7 @@ public class WuLiActivity extends Activity {
 
 	private Button back;// 返回
 
-	private TextView tiltle;
+	private TextView title;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -35,9 +35,9 @@ public class WuLiActivity extends Activity {
 
 		webview.loadUrl("file:///android_asset/html/wuligongshi.html");
 
-		tiltle = (TextView) findViewById(R.id.zhishidian_yingyu_webview_tile);
+		title = (TextView) findViewById(R.id.zhishidian_yingyu_webview_tile);
 
-		tiltle.setText("物理公式");
+		title.setText("物理公式");
 
 		back.setOnClickListener(new View.OnClickListener() {
 
