@@ -60,13 +60,13 @@ public class HuaXueActivity extends Activity {
 
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
-							int arg2, long arg3) {
+							int position, long id) {
 
 						Intent intent;
 
 						// Positions 0 to 3 open HuaHe, FenJie, ZhiHuan and QiTa in turn. Any other
 						// position opens nothing.
-						switch (arg2) {
+						switch (position) {
 						case 0:
 
 							intent = new Intent();

@@ -57,12 +57,12 @@ public class ShuXueActivity extends Activity {
 
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
-							int arg2, long arg3) {
+							int position, long id) {
 
 						Intent intent = new Intent();
 						// The clicked position becomes "shuxue_id". For example, position 5 opens
 						// the page titled 一元二次方程 and loads shuxue5.html.
-						intent.putExtra("shuxue_id", arg2);
+						intent.putExtra("shuxue_id", position);
 						intent.setClass(ShuXueActivity.this,
 								ShuXueMoBanActivity.class);
 						ShuXueActivity.this.startActivity(intent);

@@ -59,10 +59,10 @@ public class MainActivity extends Activity {
 
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
-							int arg2, long arg3) {
+							int position, long id) {
 
 						Intent intent = new Intent();
-						intent.setClass(MainActivity.this, screens[arg2]);
+						intent.setClass(MainActivity.this, screens[position]);
 						MainActivity.this.startActivity(intent);
 						MainActivity.this.overridePendingTransition(
 								R.anim.push_left_in, R.anim.out_alpha_scale);
